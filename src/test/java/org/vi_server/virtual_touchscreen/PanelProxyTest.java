@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
@@ -44,15 +44,6 @@ public class PanelProxyTest {
 		return LOAD_STRING.invoke("(ns org.vi-server.virtual-touchscreen"
 				+ " (:import [javax.swing JPanel] [java.awt Color Dimension Graphics]))\n"
 				+ String.join("\n", forms));
-	}
-
-	private static void assertThrows(Class<? extends Throwable> expected, Runnable call) {
-		try {
-			call.run();
-			fail("expected " + expected.getName());
-		} catch (Throwable t) {
-			assertTrue("got " + t, expected.isInstance(t));
-		}
 	}
 
 	@Test
