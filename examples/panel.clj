@@ -18,9 +18,10 @@
     (.addMouseListener panel
       (proxy [MouseAdapter] []
         (mousePressed [^MouseEvent e]
-          (println (.getX e) (.getY e))
-          (swap! points conj [(.getX e) (.getY e)])
-          (.repaint panel))))
+          (let [x (.getX e) y (.getY e)]
+            (println x y)
+            (swap! points conj [x y])
+            (.repaint panel)))))
     panel))
 
 (SwingUtilities/invokeLater
