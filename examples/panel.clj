@@ -27,7 +27,7 @@
 (SwingUtilities/invokeLater
   (fn []
     (let [panel (make-panel)
-          frame (JFrame. "virtual touchscreen")]
+          frame (JFrame. "JPanel proxy")]
       (println (.getName (class panel)))
       (doto frame
         (.setDefaultCloseOperation JFrame/EXIT_ON_CLOSE)
