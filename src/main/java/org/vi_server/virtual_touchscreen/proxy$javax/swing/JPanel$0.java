@@ -2398,8 +2398,10 @@ public class JPanel$0
 
 
 	/**
-	 * setEnabled, enable and disable are separate keys. A fn under one of them does not intercept
-	 * calls made directly to the others, and enable(boolean) shares "enable" with enable().
+	 * setEnabled, enable and disable are separate keys, and enable(boolean) shares "enable" with
+	 * enable(). Component.setEnabled delegates to enable(boolean), which without a fn calls
+	 * enable() or disable(). So while no "setEnabled" fn is mapped, an "enable" or "disable" fn
+	 * also sees setEnabled calls. The reverse is not true.
 	 */
 	public void setEnabled(boolean enabled){
 		Object fn = RT.get(fnMap, "setEnabled");
