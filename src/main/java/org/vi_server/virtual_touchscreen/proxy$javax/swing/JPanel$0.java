@@ -199,7 +199,7 @@ public class JPanel$0
 		// arithmetic produces works. Values outside int range wrap, e.g. 4294967297 becomes 1. A
 		// nil result throws NullPointerException. The same holds for every int-returning method
 		// here.
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
 	}
 
 
@@ -542,7 +542,7 @@ public class JPanel$0
 
 	public int checkImage(java.awt.Image image, int width, int height, java.awt.image.ImageObserver observer){
 		Object fn = RT.get(fnMap, "checkImage");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this, image, width, height, observer)).intValue() : super.checkImage(image, width, height, observer);
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this, image, width, height, observer)).intValue() : super.checkImage(image, width, height, observer);
 	}
 
 
@@ -572,13 +572,13 @@ public class JPanel$0
 
 	public int getWidth(){
 		Object fn = RT.get(fnMap, "getWidth");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
 	}
 
 
 	public int checkImage(java.awt.Image image, java.awt.image.ImageObserver observer){
 		Object fn = RT.get(fnMap, "checkImage");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
 	}
 
 
@@ -673,7 +673,7 @@ public class JPanel$0
 
 	public int getBaseline(int width, int height){
 		Object fn = RT.get(fnMap, "getBaseline");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this, width, height)).intValue() : super.getBaseline(width, height);
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this, width, height)).intValue() : super.getBaseline(width, height);
 	}
 
 
@@ -1006,7 +1006,7 @@ public class JPanel$0
 
 	public int getConditionForKeyStroke(javax.swing.KeyStroke keyStroke){
 		Object fn = RT.get(fnMap, "getConditionForKeyStroke");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
 	}
 
 
@@ -1021,7 +1021,7 @@ public class JPanel$0
 
 	public int getY(){
 		Object fn = RT.get(fnMap, "getY");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
 	}
 
 
@@ -1054,7 +1054,7 @@ public class JPanel$0
 
 	public int getHeight(){
 		Object fn = RT.get(fnMap, "getHeight");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
 	}
 
 
@@ -1101,7 +1101,7 @@ public class JPanel$0
 		Object fn = RT.get(fnMap, "getAlignmentX");
 		// floatValue accepts any Number, so a Clojure double such as 0.5 comes back as 0.5f. A nil
 		// result throws NullPointerException.
-		return  (fn != null) ? (float) ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
 
@@ -1315,7 +1315,7 @@ public class JPanel$0
 
 	public int getComponentCount(){
 		Object fn = RT.get(fnMap, "getComponentCount");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
 	}
 
 
@@ -1513,7 +1513,7 @@ public class JPanel$0
 
 	public int countComponents(){
 		Object fn = RT.get(fnMap, "countComponents");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
 	}
 
 
@@ -1904,7 +1904,7 @@ public class JPanel$0
 
 	public int getX(){
 		Object fn = RT.get(fnMap, "getX");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
 	}
 
 
@@ -2217,7 +2217,7 @@ public class JPanel$0
 
 	public float getAlignmentY(){
 		Object fn = RT.get(fnMap, "getAlignmentY");
-		return  (fn != null) ? (float) ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
 	}
 
 
@@ -2307,7 +2307,7 @@ public class JPanel$0
 
 	public int getComponentZOrder(java.awt.Component component){
 		Object fn = RT.get(fnMap, "getComponentZOrder");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
 	}
 
 
@@ -2339,7 +2339,7 @@ public class JPanel$0
 		// intValue narrowing applies here too: a Long hash from Clojure keeps only its low 32
 		// bits.
 		Object fn = RT.get(fnMap, "hashCode");
-		return  (fn != null) ? (int) ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
+		return  (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
 	}
 
 
