@@ -1,7 +1,6 @@
 package org.vi_server.virtual_touchscreen.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -107,9 +106,9 @@ public class JPanel$0
 		// every other key is kept. Example: current {"paint" f, "getWidth" g} updated with
 		// {"paint" h} gives {"paint" h, "getWidth" g}. A key mapped to nil in m passes the null
 		// check below in every override as "no fn", which restores JPanel's behavior for that
-		// name. This needs __initClojureFnMappings first: while fnMap is still null the cast and
-		// cons throw NullPointerException.
-		fnMap = (IPersistentMap) (((IPersistentCollection)fnMap).cons(m));
+		// name. This needs __initClojureFnMappings first: while fnMap is still null cons throws
+		// NullPointerException.
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 
